@@ -1,0 +1,9 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+public class DeferredHolder<R, T> implements Supplier<T> {
+	T value;
+	public T get() { return value; }
+}
